@@ -544,7 +544,7 @@ public class RPGCraft {
 		LanguageRegistry.addName(stoneDagger, "Stone Dagger");
 		LanguageRegistry.addName(ironDagger, "Iron Dagger");
 		LanguageRegistry.addName(goldDagger, "Gold Dagger");
-		LanguageRegistry.addName(diamondDagger, "Diamomd Dagger");
+		LanguageRegistry.addName(diamondDagger, "Diamond Dagger");
 		LanguageRegistry.addName(emeraldDagger, "Emerald Dagger");
 		LanguageRegistry.addName(amethystDagger, "Amethyst Dagger");
 		LanguageRegistry.addName(dragonironDagger, "Dragoniron Dagger");

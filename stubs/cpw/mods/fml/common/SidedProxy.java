@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Forge's mod loader (FML) 1.6.4: names the proxy class for each side.
+ */
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}
