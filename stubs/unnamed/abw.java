@@ -20,7 +20,7 @@ public class abw {
 	}
 
 	public final Provider t;
-	public final int surface;
+	private final int surface;
 	public final Map<List<Integer>, Integer> blocks = new HashMap<>();
 
 	public abw(int dimension, int surface) {

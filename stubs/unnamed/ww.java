@@ -7,11 +7,9 @@ package unnamed;
 public abstract class ww {
 	private static int nextID;
 
-	public final int id;
 	private final String label;
 
 	public ww(int id, String label) {
-		this.id = id;
 		this.label = label;
 	}
 
