@@ -59,7 +59,7 @@ public class Start {
 			System.out.println("smelting: " + e.getKey() + " -> " + name(e.getValue()) + ", "
 					+ GameRegistry.experience.get(e.getKey()) + " xp");
 		}
-		for (Map.Entry<Integer, List<Object>> e : OreDictionary.ores.entrySet()) {
+		for (Map.Entry<String, List<Object>> e : OreDictionary.ores.entrySet()) {
 			System.out.println("ore dictionary: " + e.getKey() + " -> " + e.getValue().stream()
 					.map(Start::name).collect(Collectors.joining(", ")));
 		}
@@ -86,21 +86,25 @@ public class Start {
 	}
 
 	/**
-	 * FML's part: marks the other mods loaded, reads @Mod, injects the proxy that @SidedProxy
-	 * names for the side, then calls preInit with the suggested config file and load.
+	 * FML's part: marks the other mods loaded, reads @Mod, injects the mod into the @Mod.Instance
+	 * field that names its ID and the proxy that @SidedProxy names for the side, then calls preInit with the suggested config file and load.
 	 */
 	public static ModMetadata start(File configDir, String side, String... mods) throws Exception {
 		Loader.mods.addAll(Arrays.asList(mods));
 		Mod mod = RPGCraft.class.getAnnotation(Mod.class);
 		System.out.println("mod: " + mod.modid() + " | " + mod.name() + " | " + mod.version());
+		RPGCraft rpg = new RPGCraft();
 		for (Field f : RPGCraft.class.getFields()) {
+			Mod.Instance instance = f.getAnnotation(Mod.Instance.class);
+			if (instance != null && instance.value().equals(mod.modid())) {
+				f.set(null, rpg);
+			}
 			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
 				f.set(null, Class.forName(side.equals("client") ? proxy.clientSide()
 						: proxy.serverSide()).getDeclaredConstructor().newInstance());
 			}
 		}
-		RPGCraft rpg = new RPGCraft();
 		ModMetadata md = new ModMetadata();
 		rpg.preInit(new FMLPreInitializationEvent(new File(configDir, mod.modid() + ".cfg"), md));
 		rpg.load(new FMLInitializationEvent());

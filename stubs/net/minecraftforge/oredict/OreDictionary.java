@@ -1,5 +1,5 @@
 /*
- * Stand-in for Forge 1.6.4: the ore dictionary, keeping the blocks and items under each ore ID.
+ * Stand-in for Forge 1.6.4: the ore dictionary, keeping the blocks and items under each ore name.
  */
 package net.minecraftforge.oredict;
 
@@ -12,17 +12,17 @@ import unnamed.aqz;
 import unnamed.yc;
 
 public class OreDictionary {
-	public static final Map<Integer, List<Object>> ores = new LinkedHashMap<>();
+	public static final Map<String, List<Object>> ores = new LinkedHashMap<>();
 
-	public static void registerOre(int id, aqz ore) {
-		add(id, ore);
+	public static void registerOre(String name, aqz ore) {
+		add(name, ore);
 	}
 
-	public static void registerOre(int id, yc ore) {
-		add(id, ore);
+	public static void registerOre(String name, yc ore) {
+		add(name, ore);
 	}
 
-	private static void add(int id, Object ore) {
-		ores.computeIfAbsent(id, k -> new ArrayList<>()).add(ore);
+	private static void add(String name, Object ore) {
+		ores.computeIfAbsent(name, k -> new ArrayList<>()).add(ore);
 	}
 }

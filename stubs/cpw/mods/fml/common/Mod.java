@@ -22,6 +22,7 @@ public @interface Mod {
 	@interface EventHandler {
 	}
 
+	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {
 		String value();
 	}

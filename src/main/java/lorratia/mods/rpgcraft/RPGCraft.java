@@ -58,7 +58,7 @@ public class RPGCraft {
 	 */
 	@SidedProxy(clientSide = "lorratia.mods.rpgcraft.proxy.ClientProxy", serverSide = "lorratia.mods.rpgcraft.proxy.CommonProxy")
 	public static CommonProxy proxy;
-	@Mod.Instance("RPGCraft")
+	@Mod.Instance("FlexRPGCraft")
 	public static RPGCraft instance;
 
 	// Begin configuration IDs
@@ -653,13 +653,13 @@ public class RPGCraft {
 		// End furnace recipes
 
 		// Begin ore dictionary
-		OreDictionary.registerOre(oreAmethystID, oreAmethyst);
-		// Entries are keyed by the configured numeric IDs. The dragonstone and dragoniron items
-		// get no entry here.
-		OreDictionary.registerOre(blockAmethystID, blockAmethyst);
-		OreDictionary.registerOre(oreDragonstoneID, oreDragonstone);
-		OreDictionary.registerOre(blockDragonironID, blockDragoniron);
-		OreDictionary.registerOre(amethystID, amethyst);
+		OreDictionary.registerOre("oreAmethyst", oreAmethyst);
+		// Entries are keyed by ore names that other mods look up. The dragonstone and dragoniron
+		// items get no entry here.
+		OreDictionary.registerOre("blockAmethyst", blockAmethyst);
+		OreDictionary.registerOre("oreDragonstone", oreDragonstone);
+		OreDictionary.registerOre("blockDragoniron", blockDragoniron);
+		OreDictionary.registerOre("gemAmethyst", amethyst);
 		// End ore dictionary
 
 		// Begin worldgen

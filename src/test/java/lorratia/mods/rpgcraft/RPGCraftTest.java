@@ -133,8 +133,10 @@ public class RPGCraftTest {
 	}
 
 	@Test
-	public void startInjectsTheSideProxyAndRunsBothHandlers() throws Exception {
+	public void startInjectsTheInstanceAndSideProxyAndRunsBothHandlers() throws Exception {
+		RPGCraft.instance = null;
 		run("client");
+		assertNotNull(RPGCraft.instance);
 		assertEquals(ClientProxy.class, RPGCraft.proxy.getClass());
 		assertEquals(2500, RPGCraft.oreAmethyst.cF);
 		run("server");
@@ -240,16 +242,17 @@ public class RPGCraftTest {
 	}
 
 	@Test
-	public void oresSmeltAndEnterTheOreDictionaryByTheirIds() throws Exception {
+	public void oresSmeltByTheirIdsAndEnterTheOreDictionaryByName() throws Exception {
 		run("server");
 		assertSame(RPGCraft.amethyst, GameRegistry.smelting.get(2500).item);
 		assertSame(RPGCraft.dragonstone, GameRegistry.smelting.get(2502).item);
 		assertEquals(1.0F, GameRegistry.experience.get(2500), 0);
 		assertEquals(1.0F, GameRegistry.experience.get(2502), 0);
-		assertEquals(Arrays.asList(2500, 2501, 2502, 2503, 20709),
-				new ArrayList<>(OreDictionary.ores.keySet()));
-		assertEquals(Arrays.asList(RPGCraft.amethyst), OreDictionary.ores.get(20709));
-		assertEquals(Arrays.asList(RPGCraft.oreDragonstone), OreDictionary.ores.get(2502));
+		assertEquals(Arrays.asList("oreAmethyst", "blockAmethyst", "oreDragonstone",
+				"blockDragoniron", "gemAmethyst"), new ArrayList<>(OreDictionary.ores.keySet()));
+		assertEquals(Arrays.asList(RPGCraft.amethyst), OreDictionary.ores.get("gemAmethyst"));
+		assertEquals(Arrays.asList(RPGCraft.oreDragonstone),
+				OreDictionary.ores.get("oreDragonstone"));
 	}
 
 	@Test
