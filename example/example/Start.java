@@ -87,7 +87,8 @@ public class Start {
 
 	/**
 	 * FML's part: marks the other mods loaded, reads @Mod, injects the mod into the @Mod.Instance
-	 * field that names its ID and the proxy that @SidedProxy names for the side, then calls preInit with the suggested config file and load.
+	 * field that names its ID and the proxy that @SidedProxy names for the side, then calls
+	 * preInit with the suggested config file and load.
 	 */
 	public static ModMetadata start(File configDir, String side, String... mods) throws Exception {
 		Loader.mods.addAll(Arrays.asList(mods));
