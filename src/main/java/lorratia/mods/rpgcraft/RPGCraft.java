@@ -254,7 +254,7 @@ public class RPGCraft {
 
 	// End item instances
 
-	public static final Logger foLog = Logger.getLogger("AdventureCraft");
+	public static final Logger logger = Logger.getLogger("AdventureCraft");
 
 	/**
 	 * Runs before load. It attaches the logger, reads every ID from the config, and fills the
@@ -262,12 +262,12 @@ public class RPGCraft {
 	 */
 	@Mod.PreInit
 	public void preInit(FMLPreInitializationEvent event) {
-		// With FML's logger as its parent, records from foLog also pass to FML's handlers, so
+		// With FML's logger as its parent, records from logger also pass to FML's handlers, so
 		// these lines appear in FML's log output.
-		foLog.setParent(FMLLog.getLogger());
-		foLog.info("AdventureCraft | v1.0.4");
-		foLog.info("Formerly RPGCraft");
-		foLog.info("Copyright \u00a9 ExampleAuthor, 2014");
+		logger.setParent(FMLLog.getLogger());
+		logger.info("AdventureCraft | v1.0.4");
+		logger.info("Formerly RPGCraft");
+		logger.info("Copyright \u00a9 ExampleAuthor, 2014");
 
 		Configuration cfg = new Configuration(
 				event.getSuggestedConfigurationFile());
@@ -668,47 +668,47 @@ public class RPGCraft {
 
 		// Thermal Expansion smelter recipes when present, plain crafting otherwise
 		if (Loader.isModLoaded("ThermalExpansion")) {
-			by dragonironis = new by();
+			by dragonironRecipe = new by();
 
 			// Each message carries an energy value of 4000 and four nested entries. The entries
 			// are added first so that each later l lookup returns one of them. Only three are then
 			// filled, and secondaryOutput is never given an item here.
-			dragonironis.a("energy", 4000);
+			dragonironRecipe.a("energy", 4000);
 
-			dragonironis.a("primaryInput", new by());
-			dragonironis.a("secondaryInput", new by());
-			dragonironis.a("primaryOutput", new by());
-			dragonironis.a("secondaryOutput", new by());
+			dragonironRecipe.a("primaryInput", new by());
+			dragonironRecipe.a("secondaryInput", new by());
+			dragonironRecipe.a("primaryOutput", new by());
+			dragonironRecipe.a("secondaryOutput", new by());
 
 			// One dragonstone plus one yc.q goes in and one dragoniron comes out. Each new ye
 			// exists only to write its item into the fetched entry and is then dropped.
-			new ye(dragonstone).b(dragonironis.l("primaryInput"));
-			new ye(yc.q).b(dragonironis.l("secondaryInput"));
-			new ye(dragoniron).b(dragonironis.l("primaryOutput"));
+			new ye(dragonstone).b(dragonironRecipe.l("primaryInput"));
+			new ye(yc.q).b(dragonironRecipe.l("secondaryInput"));
+			new ye(dragoniron).b(dragonironRecipe.l("primaryOutput"));
 
 			// sendMessage hands the tag to ThermalExpansion under the key SmelterRecipe. This
 			// branch adds no crafting recipe for dragoniron, so with that mod loaded the smelter
 			// is the only way to make it here.
 			FMLInterModComms.sendMessage("ThermalExpansion", "SmelterRecipe",
-					dragonironis);
+					dragonironRecipe);
 
-			by dragonstoneis = new by();
+			by blockDragonironRecipe = new by();
 
 			// A second, separate tag is built because each message carries one recipe:
 			// oreDragonstone plus aqz.M gives blockDragoniron.
-			dragonstoneis.a("energy", 4000);
+			blockDragonironRecipe.a("energy", 4000);
 
-			dragonstoneis.a("primaryInput", new by());
-			dragonstoneis.a("secondaryInput", new by());
-			dragonstoneis.a("primaryOutput", new by());
-			dragonstoneis.a("secondaryOutput", new by());
+			blockDragonironRecipe.a("primaryInput", new by());
+			blockDragonironRecipe.a("secondaryInput", new by());
+			blockDragonironRecipe.a("primaryOutput", new by());
+			blockDragonironRecipe.a("secondaryOutput", new by());
 
-			new ye(oreDragonstone).b(dragonstoneis.l("primaryInput"));
-			new ye(aqz.M).b(dragonstoneis.l("secondaryInput"));
-			new ye(blockDragoniron).b(dragonstoneis.l("primaryOutput"));
+			new ye(oreDragonstone).b(blockDragonironRecipe.l("primaryInput"));
+			new ye(aqz.M).b(blockDragonironRecipe.l("secondaryInput"));
+			new ye(blockDragoniron).b(blockDragonironRecipe.l("primaryOutput"));
 
 			FMLInterModComms.sendMessage("ThermalExpansion", "SmelterRecipe",
-					dragonstoneis);
+					blockDragonironRecipe);
 		} else {
 			// Without ThermalExpansion, a single row of dragonstone left of yc.q makes one
 			// dragoniron. The ore-to-block smelter recipe has no equivalent in this branch.
