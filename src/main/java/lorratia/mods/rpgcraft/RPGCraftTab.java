@@ -11,9 +11,9 @@ import unnamed.ww;
 
 public final class RPGCraftTab extends ww
 {
-    public RPGCraftTab(int par1, String par2Str)
+    public RPGCraftTab(int id, String label)
     {
-        super(par1, par2Str);
+        super(id, label);
     }
 
 	@SideOnly(Side.CLIENT)

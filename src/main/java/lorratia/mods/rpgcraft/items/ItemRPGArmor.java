@@ -24,12 +24,12 @@ public class ItemRPGArmor extends wh
         setTextureName(texture, armorType);
     }
     
-	private void setTextureName(String itemName, int type) {
+	private void setTextureName(String textureName, int type) {
 		// Armor slot 2 is rendered from the second texture layer
 		if (this.b == 0 || this.b == 1 || this.b == 3) {
-			texturePath += itemName + "_layer_1.png";
+			texturePath += textureName + "_layer_1.png";
 		} else {
-			texturePath += itemName + "_layer_2.png";
+			texturePath += textureName + "_layer_2.png";
 		}
     }
 

@@ -15,8 +15,8 @@ public class ClientProxy extends CommonProxy {
 	}
 
 	@Override
-	public int addArmor(String types) 
+	public int addArmor(String prefix) 
 	{
-		return RenderingRegistry.addNewArmourRendererPrefix(types);
+		return RenderingRegistry.addNewArmourRendererPrefix(prefix);
 	}
 }

@@ -10,7 +10,7 @@ public class CommonProxy
 	{
 	}
 	
-	public int addArmor(String types)
+	public int addArmor(String prefix)
 	{
 		return 0;
 	}
